@@ -1,0 +1,13 @@
+package com.spring.game;
+
+class PurchaseHelper$4$1$1 implements Runnable {
+    final PurchaseHelper$4$1 outer;
+
+    PurchaseHelper$4$1$1(PurchaseHelper$4$1 outer) {
+        this.outer = outer;
+    }
+
+    public void run() {
+        PurchaseHelper.helper.billingCallBack(0);
+    }
+}
