@@ -1,0 +1,13 @@
+package com.spring.game;
+
+class PurchaseHelper$2$1$3 implements Runnable {
+    final PurchaseHelper$2$1 outer;
+
+    PurchaseHelper$2$1$3(PurchaseHelper$2$1 outer) {
+        this.outer = outer;
+    }
+
+    public void run() {
+        PurchaseHelper.helper.billingCallBack(0);
+    }
+}
