@@ -80,4 +80,28 @@ public class GameTest {
         launch("46003");
         assertEquals("init", lastLog("EgamePay"));
     }
+
+    @Test
+    public void simPayAsksTheCarrierAndAnswersTheEngine() {
+        String[] operators = {"46000", "46001", "46003"};
+        String[] tags = {"GameInterface", "Unipay", "EgamePay"};
+        String[][] asked = {{"doBilling 30000801", "doBilling 30000802"}, {"pay 90123001", "pay 90123002"}, {"pay TOOL1", "pay TOOL2"}};
+        for (int sim = 0; sim < 3; sim++) {
+            Monster monster = launch(operators[sim]);
+            for (int gid = 0; gid < 2; gid++) {
+                GameInterface.paid = com.unicom.dcLoader.Utils.paid = EgamePay.paid = gid == 1;
+                ChoosePay choosePay = order(monster, gid);
+                assertTrue((choosePay.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+                click(choosePay, 1);
+                assertEquals(asked[sim][gid], lastLog(tags[sim]));
+            }
+        }
+        assertEquals(Arrays.asList(0, 1, 0, 1, 0, 1), GameLibrary.billingResults);
+    }
+
+    @Test
+    public void simPayOnAnotherSimOrdersNothing() {
+        click(order(launch("310260"), 0), 1);
+        assertTrue(GameLibrary.billingResults.isEmpty());
+    }
 }
