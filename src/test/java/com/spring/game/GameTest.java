@@ -104,4 +104,24 @@ public class GameTest {
         click(order(launch("310260"), 0), 1);
         assertTrue(GameLibrary.billingResults.isEmpty());
     }
+
+    @Test
+    public void thirdPayAsksThePriceInYuan() {
+        Monster monster = launch("46000");
+        click(order(monster, 0), 0);
+        assertEquals("pay 6.00 金币礼包", lastLog("HuaweiPay"));
+        HuaweiPay.paid = true;
+        click(order(monster, 1), 0);
+        assertEquals("pay 12.00 神兽礼包", lastLog("HuaweiPay"));
+        assertEquals(Arrays.asList(0, 1), GameLibrary.billingResults);
+    }
+
+    @Test
+    public void backKeyLeavesThePayScreenUnpaid() {
+        ChoosePay choosePay = order(launch("46000"), 0);
+        choosePay.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        choosePay.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(choosePay.isFinishing());
+        assertEquals(Arrays.asList(0), GameLibrary.billingResults);
+    }
 }
