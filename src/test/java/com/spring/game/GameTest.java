@@ -124,4 +124,27 @@ public class GameTest {
         assertTrue(choosePay.isFinishing());
         assertEquals(Arrays.asList(0), GameLibrary.billingResults);
     }
+
+    @Test
+    public void confirmingExitEndsTheGame() {
+        Monster monster = launch("46000");
+        Utils.showExitDialog();
+        clickDialog(AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(monster.isFinishing());
+        Utils.showExitDialog();
+        clickDialog(AlertDialog.BUTTON_POSITIVE);
+        assertEquals(1, GameLibrary.ends);
+        assertTrue(monster.isFinishing());
+    }
+
+    @Test
+    public void typedNameReachesTheEngine() {
+        launch("46000");
+        Utils.showNameDialog("勇者");
+        EditText input = (EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+        assertEquals("勇者", input.getText().toString());
+        input.setText("123456789");
+        clickDialog(AlertDialog.BUTTON_POSITIVE);
+        assertEquals(Arrays.asList("12345678"), GameLibrary.names);
+    }
 }
