@@ -38,16 +38,14 @@ public class PurchaseHelper {
 	}
 	public static void orderByThirdpay() {
 		Log.d(TAG , "order By Huawei");
-		final String realPrice=helper.getPayDataStr(currGid, "Price");
-		float temp;
-		temp = Float.parseFloat(realPrice);
-		temp = temp / 100;
-		final String realPrice2 = String.format("%.2f", temp);
+		final String priceInFen=helper.getPayDataStr(currGid, "Price");
+		float yuan = Float.parseFloat(priceInFen) / 100;
+		final String priceInYuan = String.format("%.2f", yuan);
 		final String productName=helper.getPayDataStr(currGid, "ProductName");
 		sContext.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				sContext.startPay(realPrice2,productName);
+				sContext.startPay(priceInYuan,productName);
 			}				
 		});
 	}
